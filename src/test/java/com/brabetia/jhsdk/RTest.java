@@ -18,9 +18,10 @@ public class RTest {
 			Field[] fields = kind.getFields();
 			int type = fields[0].getInt(null) >>> 16;
 			for (Field field : fields) {
+				String name = kind.getSimpleName() + "." + field.getName();
 				int id = field.getInt(null);
-				assertTrue("repeated id " + kind.getSimpleName() + "." + field.getName(), seen.add(id));
-				assertEquals(kind.getSimpleName() + "." + field.getName(), type, id >>> 16);
+				assertTrue("repeated id " + name, seen.add(id));
+				assertEquals(name, type, id >>> 16);
 			}
 		}
 		assertEquals(0x7f050000, R.layout.shouqu_main);
